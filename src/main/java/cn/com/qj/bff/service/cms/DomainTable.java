@@ -54,8 +54,9 @@ class DomainTable<T> {
         BeanWrapperImpl bean = new BeanWrapperImpl(domain);
         Map<String, Object> given = new LinkedHashMap<String, Object>();
         for (String field : fields.keySet()) {
-            if (bean.isReadableProperty(field) && null != bean.getPropertyValue(field) && !column(field).equals(idColumn)) {
-                given.put(column(field), bean.getPropertyValue(field));
+            Object value = bean.isReadableProperty(field) ? bean.getPropertyValue(field) : null;
+            if (null != value && !column(field).equals(idColumn)) {
+                given.put(column(field), value);
             }
         }
         return given;
