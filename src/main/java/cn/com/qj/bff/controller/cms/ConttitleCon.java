@@ -200,9 +200,9 @@ public class ConttitleCon extends SpringmvcController {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE,"null");
         }
         CmsConttitleDomain cmsConttitleDomain = JsonUtil.buildNonDefaultBinder().getJsonToObject(paramStr, CmsConttitleDomain.class);
-        List<CmsContlistDomain> cmsContlistDomaincList = cmsConttitleDomain.getCmsContlistDomainList();
-        if (ListUtil.isEmpty(cmsContlistDomaincList)){
-            logger.error(CODE + ".saveConttitleAndContlist", "cmsContlistDomaincList is null");
+        List<CmsContlistDomain> cmsContlistDomainList = cmsConttitleDomain.getCmsContlistDomainList();
+        if (ListUtil.isEmpty(cmsContlistDomainList)){
+            logger.error(CODE + ".saveConttitleAndContlist", "cmsContlistDomainList is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE,"null");
         }
         String tenantCode = getTenantCode(request);
@@ -230,9 +230,9 @@ public class ConttitleCon extends SpringmvcController {
         mapParam.put("conttitleCode", cmsConttitleDomain.getConttitleCode());
         mapParam.put("tginfoMenuCode", cmsConttitleDomain.getTginfoMenuCode());
         mapParam.put("tenantCode", tenantCode);
-        List<CmsContlistReDomain> cmsContlistReDomainListmain = cmsConttitleService.queryContlistPage(mapParam).getList();
-        if (0 < cmsContlistReDomainListmain.size()){
-            for (CmsContlistReDomain cmsContlistReDomain : cmsContlistReDomainListmain){
+        List<CmsContlistReDomain> cmsContlistReDomainList = cmsConttitleService.queryContlistPage(mapParam).getList();
+        if (0 < cmsContlistReDomainList.size()){
+            for (CmsContlistReDomain cmsContlistReDomain : cmsContlistReDomainList){
                 HtmlJsonReBean htmlJsonReBean = cmsConttitleService.deleteContlist(cmsContlistReDomain.getContlistId());
                 if(null == htmlJsonReBean){
                     logger.error(CODE + ".saveConttitleAndContlist", "del is error");
@@ -242,12 +242,12 @@ public class ConttitleCon extends SpringmvcController {
         }
         HtmlJsonReBean htmlJsonReBean = new HtmlJsonReBean();
         int count = 0;
-        for (CmsContlistDomain cmsContlistDomains : cmsContlistDomaincList){
-            cmsContlistDomains.setUserCode(userSession.getUserCode());
-            cmsContlistDomains.setTenantCode(tenantCode);
-            cmsContlistDomains.setConttitleCode(cmsConttitleDomain.getConttitleCode());
-            cmsContlistDomains.setContlistOrder(count);
-            htmlJsonReBean = cmsConttitleService.saveContlist(cmsContlistDomains);
+        for (CmsContlistDomain cmsContlistDomain : cmsContlistDomainList){
+            cmsContlistDomain.setUserCode(userSession.getUserCode());
+            cmsContlistDomain.setTenantCode(tenantCode);
+            cmsContlistDomain.setConttitleCode(cmsConttitleDomain.getConttitleCode());
+            cmsContlistDomain.setContlistOrder(count);
+            htmlJsonReBean = cmsConttitleService.saveContlist(cmsContlistDomain);
             count++;
             if(null == htmlJsonReBean){
                 logger.error(CODE + ".saveConttitleAndContlist", "param is null");
