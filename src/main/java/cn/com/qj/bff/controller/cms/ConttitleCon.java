@@ -280,12 +280,12 @@ public class ConttitleCon extends SpringmvcController {
             }
             List<CmsContlistReDomain> cmsContlistReDomainList = new ArrayList<CmsContlistReDomain>();
             for (String tginfoMenuCodes : tginfoMenuCodeList) {
-                Map<String, Object> mapStr = new HashMap<String, Object>();
-                mapStr.put("tginfoMenuCode", tginfoMenuCodes);
-                mapStr.put("tenantCode",tenantCode);
-                List<CmsContlistReDomain> cmsContlistReDomainLists = cmsConttitleService.queryContlistPage(mapStr).getList();
-                for (CmsContlistReDomain cmsContlistReDomainss: cmsContlistReDomainLists) {
-                    cmsContlistReDomainList.add(cmsContlistReDomainss);
+                Map<String, Object> mapParam = new HashMap<String, Object>();
+                mapParam.put("tginfoMenuCode", tginfoMenuCodes);
+                mapParam.put("tenantCode",tenantCode);
+                List<CmsContlistReDomain> cmsContlistReDomainLists = cmsConttitleService.queryContlistPage(mapParam).getList();
+                for (CmsContlistReDomain cmsContlistReDomain: cmsContlistReDomainLists) {
+                    cmsContlistReDomainList.add(cmsContlistReDomain);
                 }
             }
             SupQueryResult<CmsContlistReDomain> supQueryResult = new SupQueryResult();
