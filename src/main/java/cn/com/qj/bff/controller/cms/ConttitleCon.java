@@ -176,7 +176,7 @@ public class ConttitleCon extends SpringmvcController {
     @ResponseBody
     public HtmlJsonReBean updateContlistState(String contlistId, Integer dataState, Integer oldDataState) {
         if (StringUtils.isBlank(contlistId)) {
-            logger.error(CODE + ".updateContlistState", "conttitleId is null");
+            logger.error(CODE + ".updateContlistState", "contlistId is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         if (StringUtils.isBlank(dataState)) {
